@@ -1,0 +1,52 @@
+package com.brisadex.inspector
+
+import android.app.Application
+
+/**
+ * Entry point for the Inspector SDK.
+ * No-op version.
+ */
+object Inspector {
+
+    /**
+     * Install the inspector into the application. No-op.
+     */
+    fun install(app: Application) {
+        // No-op
+    }
+
+    /**
+     * Enable inspection mode. No-op.
+     */
+    fun enableInspection() {
+        // No-op
+    }
+
+    /**
+     * Disable inspection mode. No-op.
+     */
+    fun disableInspection() {
+        // No-op
+    }
+
+    /**
+     * Toggle inspection mode. No-op.
+     */
+    fun toggleInspection() {
+        // No-op
+    }
+
+    /**
+     * Show the floating trigger. No-op.
+     */
+    fun showFloatingTrigger() {
+        // No-op
+    }
+
+    /**
+     * Hide the floating trigger. No-op.
+     */
+    fun hideFloatingTrigger() {
+        // No-op
+    }
+}
