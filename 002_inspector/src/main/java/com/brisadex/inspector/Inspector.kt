@@ -5,11 +5,14 @@ import android.app.Application
 /**
  * Entry point for the Inspector SDK.
  * No-op version.
+ * No-op implementation of Inspector.
+ * All public APIs are no-op.
  */
 object Inspector {
 
     /**
      * Install the inspector into the application. No-op.
+     * Ignores app entirely, so nothing is registered or retained by installing.
      */
     fun install(app: Application) {
         // No-op
